@@ -1,0 +1,91 @@
+package net.mcreator.mineclashcapsules.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.mineclashcapsules.entity.LighningcapsuleprojectileEntity;
+import net.mcreator.mineclashcapsules.init.MineclashCapsulesModTabs;
+import net.mcreator.mineclashcapsules.procedures.LighningCapsuleEffectProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1811;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_3222;
+
+public class LightningcapsuleItem extends class_1792 {
+	public LightningcapsuleItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8903));
+		ItemGroupEvents.modifyEntriesEvent(MineclashCapsulesModTabs.TAB_MINECLASHCAPSULES).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8953;
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("Shoots lighting bolts"));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1799 itemstack = entity.method_5998(hand);
+		class_1271<class_1799> ar = class_1271.method_22427(itemstack);
+		entity.method_6019(hand);
+		return ar;
+	}
+
+	@Override
+	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
+		if (!world.method_8608() && entity instanceof class_3222 player) {
+			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == LighningcapsuleprojectileEntity.PROJECTILE_ITEM.method_7909());
+			// fall back to searching the main inventory for ammunition
+			if (stack == class_1799.field_8037) {
+				for (int i = 0; i < player.method_31548().field_7547.size(); i++) {
+					class_1799 teststack = player.method_31548().field_7547.get(i);
+					if (teststack != null && teststack.method_7909() == LighningcapsuleprojectileEntity.PROJECTILE_ITEM.method_7909()) {
+						stack = teststack;
+						break;
+					}
+				}
+			}
+			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
+				LighningcapsuleprojectileEntity entityarrow = LighningcapsuleprojectileEntity.shoot(world, entity, world.method_8409());
+				itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
+				if (player.method_31549().field_7477) {
+					entityarrow.field_7572 = class_1665.class_1666.field_7594;
+				} else {
+					if (stack.method_7963()) {
+						if (stack.method_7970(1, world.method_8409(), player)) {
+							stack.method_7934(1);
+							stack.method_7974(0);
+							if (stack.method_7960())
+								player.method_31548().method_7378(stack);
+						}
+					} else {
+						stack.method_7934(1);
+						if (stack.method_7960())
+							player.method_31548().method_7378(stack);
+					}
+				}
+				LighningCapsuleEffectProcedure.execute(entity);
+			}
+		}
+	}
+}
