@@ -1,6 +1,7 @@
 package net.mcreator.mineclashcapsules.entity;
 
 import net.mcreator.mineclashcapsules.init.MineclashCapsulesModItems;
+import net.mcreator.mineclashcapsules.procedures.PlayerCloneAIProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
@@ -68,6 +69,12 @@ public class PlayerCloneEntity extends class_1588 {
 	@Override
 	public class_3414 method_6002() {
 		return class_7923.field_41172.method_10223(new class_2960("entity.player.death"));
+	}
+
+	@Override
+	public void method_5670() {
+		super.method_5670();
+		PlayerCloneAIProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
 	}
 
 	public static void init() {

@@ -1,0 +1,26 @@
+package net.mcreator.mineclashcapsules.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.mineclashcapsules.init.MineclashCapsulesModTabs;
+import net.mcreator.mineclashcapsules.procedures.WeaponCapsuleEffectProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+
+public class WeaponcapsuleItem extends class_1792 {
+	public WeaponcapsuleItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8903));
+		ItemGroupEvents.modifyEntriesEvent(MineclashCapsulesModTabs.TAB_MINECLASHCAPSULES).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		WeaponCapsuleEffectProcedure.execute(entity);
+		return ar;
+	}
+}

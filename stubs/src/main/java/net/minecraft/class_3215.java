@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerChunkManager.
+package net.minecraft;
+
+public class class_3215 {
+	final class_2794 generator = new class_2794();
+
+	public class_2794 method_12129() {
+		return generator;
+	}
+}
