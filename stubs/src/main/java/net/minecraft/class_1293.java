@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1293 {
 	public final class_1291 type;
 	public final int amplifier;
-	public final boolean ambient, showParticles;
 	public int duration;
 
 	public class_1293(class_1291 type, int duration, int amplifier) {
@@ -15,8 +14,6 @@ public class class_1293 {
 		this.type = type;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	@Override

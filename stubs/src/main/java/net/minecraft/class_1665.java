@@ -4,7 +4,7 @@ package net.minecraft;
 public abstract class class_1665 extends class_1676 {
 	public class_1665.class_1666 field_7572;
 	protected boolean field_7588;
-	public double damage = 2;
+	public double damage;
 	public int punch;
 	public boolean critical;
 

@@ -3,13 +3,10 @@ package net.minecraft;
 
 public class class_1829 extends class_1792 {
 	public final class_1832 material;
-	public final float attackDamage, attackSpeed;
 
 	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
 		super(settings);
 		this.material = material;
-		this.attackDamage = attackDamage + material.method_8028();
-		this.attackSpeed = attackSpeed;
 		maxDamage = material.method_8025();
 	}
 }

@@ -17,6 +17,9 @@ public class class_2170 {
 		}
 		class_3222 nearest = source.world.entities.stream().filter(e -> e instanceof class_3222).map(e -> (class_3222) e)
 				.min(Comparator.comparingDouble(p -> p.method_5707(source.pos))).orElse(null);
-		return nearest != null && nearest.recipes.add(id) ? 1 : 0;
+		if (nearest == null)
+			return 0;
+		nearest.recipes.add(id);
+		return 1;
 	}
 }
