@@ -5,6 +5,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -93,7 +94,7 @@ public class Launcher {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public List<String> renderers() {
 		// vanilla's own model layers are not part of the stand-in: they bake to an empty part
-		class_5617.class_5618 context = new class_5617.class_5618(layer -> EntityModelLayerRegistry.LAYERS.containsKey(layer) ? EntityModelLayerRegistry.LAYERS.get(layer).createModelData().bake() : new class_630(List.of(), java.util.Map.of()));
+		class_5617.class_5618 context = new class_5617.class_5618(layer -> EntityModelLayerRegistry.LAYERS.containsKey(layer) ? EntityModelLayerRegistry.LAYERS.get(layer).createModelData().bake() : new class_630(List.of(), Map.of()));
 		List<String> lines = new ArrayList<>();
 		EntityRendererRegistry.RENDERERS.forEach((type, factory) -> {
 			class_897 renderer = factory.create(context);
@@ -166,12 +167,17 @@ public class Launcher {
 		}
 	}
 
-	public class_1297 summon(String entity, double dx, double dz) {
+	static class_1299<?> entityType(String entity) {
 		class_1299<?> type = class_7923.field_41177.method_10223(new class_2960(modId, entity));
-		if (type == null) {
+		if (type == null)
 			System.out.println("Unknown entity: " + entity);
+		return type;
+	}
+
+	public class_1297 summon(String entity, double dx, double dz) {
+		class_1299<?> type = entityType(entity);
+		if (type == null)
 			return null;
-		}
 		class_1297 summoned = type.method_5883(world);
 		summoned.method_5808(player.x + dx, player.y, player.z + dz, 0, 0);
 		world.method_8649(summoned);
@@ -186,9 +192,7 @@ public class Launcher {
 	}
 
 	public void kill(String entity) {
-		class_1299<?> type = class_7923.field_41177.method_10223(new class_2960(modId, entity));
-		if (type == null)
-			System.out.println("Unknown entity: " + entity);
+		class_1299<?> type = entityType(entity);
 		for (class_1297 found : new ArrayList<>(world.entities))
 			if (found.type == type)
 				found.method_5768();
