@@ -137,15 +137,21 @@ class CapsuleTest {
 	}
 
 	@Test
-	void anyMainHandUseGrantsTheFourAdvancementsWhileTheOffHandIsRefused() {
+	void eachCapsuleGrantsOnlyItsOwnAdvancementAndOffHandUsesGoOn() {
 		Launcher host = new Launcher();
 		host.player.method_31548().offHand.set(0, new class_1799(MineclashCapsulesModItems.WINDCAPSULE));
 		host.use(class_1268.field_5810);
-		assertVector(0, 0, 0, host.player.velocity);
-		assertTrue(host.player.advancements.progress.isEmpty());
-		on(host, "give:windcapsule", "use");
 		assertVector(0, 5, 0, host.player.velocity);
-		assertEquals(List.of("cloning", "fireball", "leaf", "weapons"), host.player.advancements.progress.entrySet().stream().filter(e -> e.getValue().method_740()).map(e -> e.getKey().id().path()).sorted().toList());
+		on(host, "give:windcapsule", "use");
+		assertEquals(List.of(), advancementsDone(host));
+		on(host, "give:firecapsule", "use");
+		assertEquals(List.of("fireball"), advancementsDone(host));
+		on(host, "give:cloningcapsule", "use", "give:leafcapsule", "use", "give:weaponcapsule", "use");
+		assertEquals(List.of("cloning", "fireball", "leaf", "weapons"), advancementsDone(host));
+	}
+
+	static List<String> advancementsDone(Launcher host) {
+		return host.player.advancements.progress.entrySet().stream().filter(e -> e.getValue().method_740()).map(e -> e.getKey().id().path()).sorted().toList();
 	}
 
 	@Test
@@ -159,7 +165,7 @@ class CapsuleTest {
 				return super.method_12878(advancement, criterion);
 			}
 		};
-		on(host, "give:plaincapsule:2", "use", "use");
+		on(host, "give:cloningcapsule:2", "use", "use");
 		assertEquals(1, grants.stream().filter("cloning"::equals).count());
 	}
 }

@@ -4,8 +4,10 @@ import net.fabricmc.fabric.api.event.player.UseItemCallback;
 import net.mcreator.mineclashcapsules.init.MineclashCapsulesModItems;
 import net.minecraft.class_1271;
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 import net.minecraft.class_161;
 import net.minecraft.class_167;
+import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -14,7 +16,7 @@ public class CloningadvancementeffectProcedure {
 	public CloningadvancementeffectProcedure() {
 		UseItemCallback.EVENT.register((player, level, hand) -> {
 			if (hand != player.method_6058())
-				return class_1271.method_22431(player.method_5998(hand));
+				return class_1271.method_22430(player.method_5998(hand));
 			execute(player);
 			return class_1271.method_22430(player.method_5998(hand));
 		});
@@ -24,7 +26,7 @@ public class CloningadvancementeffectProcedure {
 		if (entity == null)
 			return;
 		// only grant while the advancement is not yet done
-		if (MineclashCapsulesModItems.CLONINGCAPSULE == MineclashCapsulesModItems.CLONINGCAPSULE
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_livEnt.method_6058()) : class_1799.field_8037).method_7909() == MineclashCapsulesModItems.CLONINGCAPSULE
 				&& !(entity instanceof class_3222 _plr && _plr.method_37908() instanceof class_3218
 						&& _plr.method_14236().method_12882(_plr.field_13995.method_3851().method_12896(new class_2960("mineclash_capsules:cloning"))).method_740())) {
 			if (entity instanceof class_3222 _player) {

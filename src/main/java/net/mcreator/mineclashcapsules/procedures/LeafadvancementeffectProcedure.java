@@ -4,8 +4,10 @@ import net.fabricmc.fabric.api.event.player.UseItemCallback;
 import net.mcreator.mineclashcapsules.init.MineclashCapsulesModItems;
 import net.minecraft.class_1271;
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 import net.minecraft.class_161;
 import net.minecraft.class_167;
+import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
@@ -13,7 +15,7 @@ public class LeafadvancementeffectProcedure {
 	public LeafadvancementeffectProcedure() {
 		UseItemCallback.EVENT.register((player, level, hand) -> {
 			if (hand != player.method_6058())
-				return class_1271.method_22431(player.method_5998(hand));
+				return class_1271.method_22430(player.method_5998(hand));
 			execute(player);
 			return class_1271.method_22430(player.method_5998(hand));
 		});
@@ -22,7 +24,7 @@ public class LeafadvancementeffectProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (MineclashCapsulesModItems.LEAFCAPSULE == MineclashCapsulesModItems.LEAFCAPSULE && entity instanceof class_3222 _player) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_livEnt.method_6058()) : class_1799.field_8037).method_7909() == MineclashCapsulesModItems.LEAFCAPSULE && entity instanceof class_3222 _player) {
 			class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("mineclash_capsules:leaf"));
 			class_167 _ap = _player.method_14236().method_12882(_adv);
 			if (!_ap.method_740())

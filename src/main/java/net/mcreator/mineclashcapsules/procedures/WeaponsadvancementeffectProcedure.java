@@ -4,9 +4,11 @@ import net.fabricmc.fabric.api.event.player.UseItemCallback;
 import net.mcreator.mineclashcapsules.init.MineclashCapsulesModItems;
 import net.minecraft.class_1271;
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 import net.minecraft.class_161;
 import net.minecraft.class_167;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
@@ -15,14 +17,14 @@ public class WeaponsadvancementeffectProcedure {
 		UseItemCallback.EVENT.register((entity, level, hand) -> {
 			if (hand == entity.method_6058())
 				execute(entity);
-			return hand == entity.method_6058() ? class_1271.method_22430(entity.method_5998(hand)) : class_1271.method_22431(entity.method_5998(hand));
+			return class_1271.method_22430(entity.method_5998(hand));
 		});
 	}
 
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1792 itemstackf = MineclashCapsulesModItems.WEAPONCAPSULE;
+		class_1792 itemstackf = (entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_livEnt.method_6058()) : class_1799.field_8037).method_7909();
 		if (itemstackf == MineclashCapsulesModItems.WEAPONCAPSULE) {
 			if (entity instanceof class_3222 _player) {
 				class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("mineclash_capsules:weapons"));
