@@ -32,7 +32,7 @@ public class DummyentityEntity extends class_1646 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, (float) 6));
+		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, 6f));
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
 		this.field_6201.method_6277(3, new class_1376(this));
 		this.field_6201.method_6277(4, new class_1347(this));

@@ -50,8 +50,8 @@ public class RECommunityghostEntity extends class_1314 {
     @Override
     protected void method_5959() {
         super.method_5959();
-        this.field_6201.method_6277(1, new class_1361(this, class_1657.class, (float) 6));
-        this.field_6201.method_6277(2, new class_1379(this, (double) 0.6, (int) 20) {
+        this.field_6201.method_6277(1, new class_1361(this, class_1657.class, 6f));
+        this.field_6201.method_6277(2, new class_1379(this, 0.6, 20) {
             @Override
             protected class_243 method_6302() {
                 class_5819 random = RECommunityghostEntity.this.method_6051();
@@ -78,17 +78,17 @@ public class RECommunityghostEntity extends class_1314 {
 
     @Override
     public class_3414 method_5994() {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.cat.purreow"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.cat.purreow"));
     }
 
     @Override
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.cat.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.cat.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.cat.death"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.cat.death"));
     }
 
     @Override

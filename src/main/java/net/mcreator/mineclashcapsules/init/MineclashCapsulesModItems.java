@@ -65,7 +65,7 @@ public class MineclashCapsulesModItems {
     }
 
     private static class_1792 register(String registryName, class_1792 item) {
-        return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mineclash_capsules", registryName), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("mineclash_capsules", registryName), item);
     }
 
     // Reuses the shield's "blocking" model predicate for the given item

@@ -14,6 +14,6 @@ public class MineclashCapsulesModMobEffects {
     }
 
     private static class_1291 register(String registryName, class_1291 element) {
-        return (class_1291) class_2378.method_10230(class_7923.field_41174, new class_2960("mineclash_capsules", registryName), element);
+        return class_2378.method_10230(class_7923.field_41174, new class_2960("mineclash_capsules", registryName), element);
     }
 }

@@ -16,7 +16,7 @@ public class FireCapsuleEffectProcedure {
 			if (!projectileLevel.method_8608()) {
 				class_1676 _entityToSpawn = new class_1674(class_1299.field_6066, projectileLevel);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, 0);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4f, 0);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
