@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.mcreator.mineclashcapsules.init.MineclashCapsulesModEntities;
 import net.mcreator.mineclashcapsules.init.MineclashCapsulesModItems;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
@@ -98,11 +97,6 @@ public class RECommunityghostEntity extends class_1314 {
 
     @Override
     public boolean method_6094() {
-        class_1937 world = this.method_37908();
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1297 entity = this;
         return true;
     }
 

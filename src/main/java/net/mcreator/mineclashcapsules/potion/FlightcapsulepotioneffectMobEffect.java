@@ -22,10 +22,6 @@ public class FlightcapsulepotioneffectMobEffect extends class_1291 {
 
 	@Override
 	public void method_5572(class_1309 entity, int amplifier) {
-		entity.method_37908();
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		Flight_capsule_potion_effect_procedureProcedure.execute(entity);
 	}
 
