@@ -75,8 +75,8 @@ public class LighningcapsuleprojectileEntity extends class_1665 implements class
 			method_31472();
 	}
 
-	public static LighningcapsuleprojectileEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-		return shoot(world, entity, source, 1f, 5, 5);
+	public static LighningcapsuleprojectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
+		return shoot(world, entity, random, 1f, 5, 5);
 	}
 
 	public static LighningcapsuleprojectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

@@ -91,7 +91,7 @@ public class RECommunityghostEntity extends class_1314 {
     }
 
     @Override
-    public boolean method_5747(float l, float d, class_1282 source) {
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
         return false;
     }
 
